@@ -1,6 +1,6 @@
 package com.daltero.yarm.item;
 
-import com.daltero.yarm.CreativeTab.Tab;
+import com.daltero.yarm.Yarm;
 
 import net.minecraft.item.Item;
 
@@ -9,8 +9,8 @@ public class ItemYarm extends Item
     public ItemYarm()
     {
         super();
-        // Runs in every constructor path, so subclasses also pass Tab.Yarm_Tab.
-        func_77637_a(Tab.Yarm_Tab);
+        // Runs in every constructor path, so subclasses also pass Yarm.getYarmTab().
+        func_77637_a(Yarm.getYarmTab());
     }
 
 

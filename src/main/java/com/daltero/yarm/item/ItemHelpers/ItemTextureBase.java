@@ -1,5 +1,7 @@
 package com.daltero.yarm.item.ItemHelpers;
 
+import com.daltero.yarm.item.ItemYarm;
+
 import reborncore.api.IItemTexture;
 
 /**

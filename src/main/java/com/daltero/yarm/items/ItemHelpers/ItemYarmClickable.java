@@ -1,5 +1,7 @@
 package com.daltero.yarm.items.ItemHelpers;
 
+import com.daltero.yarm.item.ItemYarm;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;

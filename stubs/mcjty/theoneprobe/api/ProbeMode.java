@@ -1,0 +1,6 @@
+// Stand-in for The One Probe's API (not served by any registry): only the members this mod calls.
+package mcjty.theoneprobe.api;
+
+public enum ProbeMode {
+    NORMAL, EXTENDED, DEBUG
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served by any registry): only the members that the mod and its host call.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
