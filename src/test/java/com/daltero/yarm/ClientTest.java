@@ -5,6 +5,7 @@ import static com.daltero.yarm.ModServer.await;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,16 +28,21 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ClientTest {
+
+    @BeforeClass
+    public static void startServer() {
+        assertNotNull(ModServer.SERVER);
+    }
 
     private static String model(Item item) {
         return String.valueOf(ModelLoader.customModels.get(asList(item, 0)));
     }
 
     private static void registerModels(boolean changeIronNuggetTexture) {
-        assertSame(SERVER, ModServer.SERVER);
         ModelLoader.customModels.clear();
         YarmConfigClient.tweaks.changeIronNuggetTexture = changeIronNuggetTexture;
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

@@ -6,6 +6,7 @@ import static com.daltero.yarm.ModServer.await;
 import static com.daltero.yarm.ModServer.run;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.daltero.yarm.common.config.IrcConfig;
@@ -21,9 +22,15 @@ import com.gikk.twirk.types.users.TwitchUser;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TwitchBridgeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        assertNotNull(ModServer.SERVER);
+    }
 
     @Test
     public void twitchChatEventsReachThePlayers() throws Exception {
