@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only the members that the mod and its host call.
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
@@ -20,7 +20,7 @@ public class World {
     public final boolean field_72995_K;
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     /** The sounds played, as "sound at x y z". */
-    public final List<String> sounds = new ArrayList<>();
+    public final List<String> sounds = new CopyOnWriteArrayList<>();
     private long worldTime;
 
     public World(boolean isRemote) {

@@ -6,6 +6,7 @@ import static com.daltero.yarm.ModServer.SERVER;
 import static com.daltero.yarm.ModServer.await;
 import static com.daltero.yarm.ModServer.run;
 import static java.util.Arrays.asList;
+import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import com.daltero.yarm.common.config.IrcConfig;
 import com.daltero.yarm.irc.IrcBaseTemp;
 
 import java.io.File;
+import java.util.List;
 
 import net.minecraft.command.CommandBase;
 import net.minecraftforge.common.config.Configuration;
@@ -39,14 +41,20 @@ public class CommandsTest {
         PLAYER.field_70163_u = 64;
         PLAYER.field_70161_v = -3;
         try (FakeTwitch twitch = new FakeTwitch()) {
+            List<String> sounds = PLAYER.func_130014_f_().sounds;
+            String hiss = "minecraft:entity.tnt.primed at 1.0 64.0 -3.0";
             assertEquals(asList("BACON :D"), run("/bacon"));
-            assertTrue(PLAYER.func_130014_f_().sounds.contains("minecraft:entity.tnt.primed at 1.0 64.0 -3.0"));
+            int hisses = frequency(sounds, hiss);
+            assertTrue(hisses > 0);
             await(() -> twitch.received.contains("JOIN #samplechannel"));
             assertTrue(twitch.received.contains("NICK justinfan1654"));
-            twitch.send(":someone!someone@someone.tmi.twitch.tv PRIVMSG #samplechannel :not for the log",
-                    "@display-name=SampleViewer :sampleviewer!sampleviewer@sampleviewer.tmi.twitch.tv PRIVMSG #samplechannel :SSSsss boom");
-            await(() -> LOG.contains("SSSsss boom"));
-            assertFalse(LOG.contains("not for the log"));
+            twitch.send("@emotes=46:0-5 :someone!someone@someone.tmi.twitch.tv PRIVMSG #samplechannel :SSSsss not for the log",
+                    "@display-name=SampleViewer :sampleviewer!sampleviewer@sampleviewer.tmi.twitch.tv PRIVMSG #samplechannel :SSSsss typed",
+                    "@display-name=SampleViewer;emotes=46:0-5 :sampleviewer!sampleviewer@sampleviewer.tmi.twitch.tv PRIVMSG #samplechannel :SSSsss boom");
+            await(() -> frequency(sounds, hiss) > hisses);
+            assertEquals(hisses + 1, frequency(sounds, hiss));
+            assertTrue(LOG.containsAll(asList("SSSsss typed", "SSSsss boom")));
+            assertFalse(LOG.contains("SSSsss not for the log"));
         } finally {
             IrcBaseTemp.wirk.close();
         }

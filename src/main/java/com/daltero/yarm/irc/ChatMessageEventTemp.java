@@ -36,6 +36,7 @@ public class ChatMessageEventTemp {
                         if(player != null){
                             EntityPlayer entityPlayer = (EntityPlayer) player;
                         }
+                        sendSSSSS();
 
                     }
                 }
