@@ -19,6 +19,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     private float hardness;
+    private float resistance;
     private CreativeTabs creativeTab;
 
     public Block(Material material, MapColor mapColor) {
@@ -26,6 +27,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149711_c(float hardness) {
         this.hardness = hardness;
+        return this;
+    }
+
+    public Block func_149752_b(float resistance) {
+        this.resistance = resistance;
         return this;
     }
 

@@ -11,15 +11,15 @@ public class MinecraftServer {
     private final PlayerList playerList = new PlayerList();
     private final CommandHandler commandManager = new CommandHandler(this);
     private volatile int tickCounter;
+    /** The lengths of the last 100 ticks, in nanoseconds. */
+    public final long[] field_71311_j = new long[100];
 
-    /** One server tick: the counter, then the world. */
+    /** One server tick: the counter, then the world, then the tick's length. */
     public void func_71217_p() {
+        long start = System.nanoTime();
         tickCounter++;
         world.func_72835_b();
-    }
-
-    public int func_71259_af() {
-        return tickCounter;
+        field_71311_j[tickCounter % 100] = System.nanoTime() - start;
     }
 
     public World func_71218_a(int dimension) {

@@ -16,6 +16,8 @@ import com.daltero.yarm.common.config.IrcConfig;
 import com.daltero.yarm.irc.IrcBaseTemp;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
@@ -27,12 +29,11 @@ public class CommandsTest {
     private static final String SUBCOMMANDS = "start, stop, setpassword";
 
     @Test
-    public void tpsAnswersTheTickCounter() {
-        int ticks = SERVER.func_71259_af();
-        assertEquals(asList(String.valueOf(ticks)), run("/tps"));
-        SERVER.func_71217_p();
-        SERVER.func_71217_p();
-        assertEquals(asList(String.valueOf(ticks + 2)), run("/tps"));
+    public void tpsAnswersTicksPerSecondAtMostTwenty() {
+        Arrays.fill(SERVER.field_71311_j, 100_000_000L);
+        assertEquals(asList(String.format("%.2f", 10.0)), run("/tps"));
+        Arrays.fill(SERVER.field_71311_j, 40_000_000L);
+        assertEquals(asList(String.format("%.2f", 20.0)), run("/tps"));
     }
 
     @Test
@@ -55,6 +56,18 @@ public class CommandsTest {
             assertEquals(hisses + 1, frequency(sounds, hiss));
             assertTrue(LOG.containsAll(asList("SSSsss typed", "SSSsss boom")));
             assertFalse(LOG.contains("SSSsss not for the log"));
+        } finally {
+            IrcBaseTemp.wirk.close();
+        }
+    }
+
+    @Test
+    public void baconFromTheConsoleRepliesAndListens() throws Exception {
+        List<String> replies = new ArrayList<>();
+        try (FakeTwitch twitch = new FakeTwitch()) {
+            SERVER.func_71187_D().func_71556_a(line -> replies.add(line.func_150260_c()), "/bacon");
+            assertEquals(asList("BACON :D"), replies);
+            await(() -> twitch.received.contains("JOIN #samplechannel"));
         } finally {
             IrcBaseTemp.wirk.close();
         }

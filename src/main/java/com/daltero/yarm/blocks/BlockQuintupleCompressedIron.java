@@ -7,7 +7,7 @@ public class BlockQuintupleCompressedIron extends BlockYarm {
 
 	public BlockQuintupleCompressedIron() {
 		super();
-		this.func_149663_c("QuintupleCompressedIro");
+		this.func_149663_c("QuintupleCompressedIron");
 		this.func_149658_d("yarm:QuintupleCompressedIron");
 		this.func_149672_a(field_149777_j);
 	}

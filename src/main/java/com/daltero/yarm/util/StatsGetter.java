@@ -71,7 +71,9 @@ public class StatsGetter {
                             jsonReader.skipValue();
                         }
                 }
-                DATA.add(new SupporterData(playerID,type,confirmed,elytraTexture,capeTexture,dinnerbone));
+                if (playerID != null) {
+                    DATA.add(new SupporterData(playerID,type,confirmed,elytraTexture,capeTexture,dinnerbone));
+                }
                 jsonReader.endObject();
             }
             jsonReader.endObject();

@@ -8,8 +8,8 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 
 /**
- * Shared base for yarm blocks: every subclass gets the same material, map colour and setup calls,
- * including Yarm.getYarmTab().
+ * Shared base for yarm blocks: every subclass gets the same map colour and setup calls, including
+ * Yarm.getYarmTab(), and rock unless it names another material.
  */
 public class BlockYarm extends Block implements IYaumBlock {
 
@@ -19,7 +19,11 @@ public class BlockYarm extends Block implements IYaumBlock {
     private final String blockName;
 
     public BlockYarm(String blockName) {
-        super(Material.field_151576_e, MapColor.field_151676_q);
+        this(blockName, Material.field_151576_e);
+    }
+
+    public BlockYarm(String blockName, Material material) {
+        super(material, MapColor.field_151676_q);
         this.blockName = blockName;
         func_149711_c(1.0F);
         func_149647_a(Yarm.getYarmTab());

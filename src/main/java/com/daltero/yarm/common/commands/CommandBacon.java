@@ -11,7 +11,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.TextComponentString;
 
 /**
- * Command "bacon": replies in chat, plays a sound at the sender, then calls IrcBaseTemp.main().
+ * Command "bacon": replies in chat, plays a sound at a player sender, then calls IrcBaseTemp.main().
  */
 public class CommandBacon extends YarmCommandBase {
 
@@ -34,10 +34,11 @@ public class CommandBacon extends YarmCommandBase {
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         sender.func_145747_a(new TextComponentString("BACON :D"));
 
-        // Only a player sender is handled. Any other ICommandSender fails this cast with
-        // ClassCastException after the chat reply has already gone out.
-        EntityPlayer player = (EntityPlayer) sender;
-        player.func_130014_f_().func_184148_a(player,player.field_70165_t,player.field_70163_u,player.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS,1f,1f);
+        // Only a player sender hears the sound; the console or a command block goes on to the IRC call.
+        if (sender instanceof EntityPlayer) {
+            EntityPlayer player = (EntityPlayer) sender;
+            player.func_130014_f_().func_184148_a(player,player.field_70165_t,player.field_70163_u,player.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS,1f,1f);
+        }
 
         IrcBaseTemp.main();
 

@@ -14,7 +14,7 @@ public class BlockUnRealFace extends BlockYarm {
      */
     private static String name = "BlockUnRealFace";
     public BlockUnRealFace() {
-        super(Material.field_151576_e);
+        super(name, Material.field_151576_e);
         this.func_149647_a(Tab.Yarm_Tab);
         func_149663_c(Reference.RE_PREFIX + name);
     }

@@ -6,7 +6,8 @@ import net.minecraft.world.World;
 
 public abstract class BlockBaseNetherStar extends BlockYarm {
 
-    public BlockBaseNetherStar() {
+    public BlockBaseNetherStar(String blockName) {
+        super(blockName);
         func_149711_c(3.0F);
         func_149752_b(100.F);
     }

@@ -11,6 +11,7 @@ public class BlockAntimony extends BlockYarm {
      */
     private static String name = "BlockAntimony";
     public BlockAntimony() {
+        super(name);
         func_149663_c(Reference.RE_PREFIX + name);
     }
 

@@ -49,7 +49,6 @@ public class YarmSolarPanel extends BlockYarm implements ITileEntityProvider, IT
     }
 
     @Override
-    @SideOnly(Side.CLIENT)
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         TileEntity tileEntity = worldIn.func_175625_s(pos);
         // Expects the tile here to be a YarmTitleEntityGenerator, as created above; any other tile
