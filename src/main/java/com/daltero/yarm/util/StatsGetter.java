@@ -126,10 +126,10 @@ public class StatsGetter {
         private final String CAPE_TEXTURE;
         private final boolean DINNERBONE;
 
-        protected SupporterData(UUID playerID, String type, boolean confired, String elytraTexture, String capeTexture,boolean dinnerbone){
+        protected SupporterData(UUID playerID, String type, boolean confirmed, String elytraTexture, String capeTexture,boolean dinnerbone){
             this.PLAYER_ID = playerID;
             this.TYPE = type;
-            this.CONFIRMED = confired;
+            this.CONFIRMED = confirmed;
             this.ELYTRA_TEXTURE = elytraTexture;
             this.CAPE_TEXTURE = capeTexture;
             this.DINNERBONE = dinnerbone;

@@ -31,17 +31,17 @@ public class CommandIRC extends YarmCommandBase {
     }
 
     @Override
-    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] arrgs) throws CommandException {
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 
         // With no arguments, the subcommand list is shown instead of running anything.
-        if(arrgs.length == 0){
+        if(args.length == 0){
             sender.func_145747_a(new TextComponentString(getStringOfNoArgs()));
             return;
 
         }
-        if(arrgs.length >=1) {
+        if(args.length >=1) {
 
-            switch (arrgs[0].toLowerCase()) {
+            switch (args[0].toLowerCase()) {
                 case "start":
                     sender.func_145747_a(new TextComponentString(LangHelper.COMMAND.translateMessage("irc.start.trystart")));
                     // Any exception from IrcBase.main() is logged and reported. "started" is sent
@@ -70,12 +70,12 @@ public class CommandIRC extends YarmCommandBase {
                 case "setpass":
                     // Exactly one value is accepted. Each space-separated word is a separate
                     // argument, so the password cannot contain spaces.
-                    switch (arrgs.length) {
+                    switch (args.length) {
                         case 1:
                             sendChatMessage(sender, "irc.setpassword.noargs");
                             return;
                         case 2:
-                            IrcConfig.setPassword(arrgs[1]);
+                            IrcConfig.setPassword(args[1]);
                             sendChatMessage(sender, "irc.setpassword.set");
                             return;
                         default:
