@@ -32,7 +32,7 @@ public class ChatMessageEventTemp {
                 if(sender.getName().toLowerCase().equalsIgnoreCase("SampleViewer")){
                     LogHelper.info(message.getContent());
                     // Matched by prefix against the string form of the message's emote list.
-                    if(message.getEmotes().toString().toString().startsWith("[46 SSSsss")){
+                    if(message.getEmotes().toString().startsWith("[46 SSSsss")){
                         if(player != null){
                             EntityPlayer entityPlayer = (EntityPlayer) player;
                         }

@@ -116,10 +116,7 @@ public class CommandIRC extends YarmCommandBase {
         return noArgs;
     }
     private final String getStringOfNoArgs(){
-        // The cast holds because getNoArgs always builds an ArrayList.
-        ArrayList<String> list = (ArrayList<String>) getNoArgs();
-        list.toString();
-        return StringUtils.combind(list,", ");
+        return StringUtils.combind(getNoArgs(),", ");
     }
 
 

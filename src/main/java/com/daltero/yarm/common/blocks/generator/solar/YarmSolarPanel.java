@@ -50,10 +50,9 @@ public class YarmSolarPanel extends BlockYarm implements ITileEntityProvider, IT
 
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        TileEntity tileEntity = worldIn.func_175625_s(pos);
         // Expects the tile here to be a YarmTitleEntityGenerator, as created above; any other tile
         // makes the cast fail.
-        YarmTitleEntityGenerator generator = (YarmTitleEntityGenerator) tileEntity;
+        YarmTitleEntityGenerator generator = (YarmTitleEntityGenerator) worldIn.func_175625_s(pos);
         if(!worldIn.field_72995_K) {
             // Shows stored and maximum energy as "stored/max".
             MessageHelper.sendSpamlessMessage(1234567891, new TextComponentString("Server Power Level: " + generator.getFEStorage().getEnergyStored() + "/" + generator.getFEStorage().getMaxEnergyStored()));
