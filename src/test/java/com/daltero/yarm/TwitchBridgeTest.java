@@ -84,7 +84,7 @@ public class TwitchBridgeTest {
 
     @Test
     public void banAndClearChatBranches() {
-        TwirkListener listener = ClearChatEvent.getChatMessage(null);
+        TwirkListener listener = ClearChatEvent.getOnClearChatListener(null);
         listener.onClearChat(new ClearChat(CLEARCHAT_MODE.USER, "troll", -1, "rude"));
         listener.onClearChat(new ClearChat(CLEARCHAT_MODE.COMPLETE, "", -1, ""));
         assertEquals(asList("troll was banned for reason rude", "cleared chat"), PLAYER.chat.subList(PLAYER.chat.size() - 2, PLAYER.chat.size()));

@@ -40,9 +40,9 @@ public class IrcBase {
         twirk.addIrcListener(ChatMessageEvent.getChatMessage(twirk));
         twirk.addIrcListener(WhisperMessageEvent.getBotPm(twirk));
         twirk.addIrcListener(SubEvent.onSubEvent(twirk));
-        twirk.addIrcListener(ClearChatEvent.getChatMessage(twirk));
-        twirk.addIrcListener(UserListEvent.onSubEvent(twirk));
-        twirk.addIrcListener(HostEvent.getBotPm(twirk));
+        twirk.addIrcListener(ClearChatEvent.getOnClearChatListener(twirk));
+        twirk.addIrcListener(UserListEvent.getOnNamesListListener(twirk));
+        twirk.addIrcListener(HostEvent.getOnHostListener(twirk));
 
         // Connection failures are only printed, so startup carries on.
         try {

@@ -11,7 +11,7 @@ import com.daltero.yarm.common.config.IrcConfig;
 import net.minecraft.util.text.TextComponentString;
 
 public class ClearChatEvent {
-    public static TwirkListener getChatMessage(final Twirk twirk){
+    public static TwirkListener getOnClearChatListener(final Twirk twirk){
         return new TwirkListenerBaseImpl(){
             @Override
             public void onClearChat(ClearChat clearChat) {

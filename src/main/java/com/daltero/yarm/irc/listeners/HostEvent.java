@@ -10,7 +10,7 @@ import com.daltero.yarm.common.config.IrcConfig;
 public class HostEvent {
 
 	
-	public static TwirkListener getBotPm(final Twirk twirk){
+	public static TwirkListener getOnHostListener(final Twirk twirk){
 		return new TwirkListenerBaseImpl(){
 			public void onHost(HostTarget hostNotice) {
                 // Host notices are only logged under the "HOST" tag and are never sent to players.

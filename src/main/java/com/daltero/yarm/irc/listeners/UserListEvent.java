@@ -7,10 +7,7 @@ import com.gikk.twirk.events.TwirkListenerBaseImpl;
 import java.util.Collection;
 
 public class UserListEvent {
-    /**
-     * The method name aside, this listener handles the channel names list.
-     */
-    public static TwirkListener onSubEvent(final Twirk twirk){
+    public static TwirkListener getOnNamesListListener(final Twirk twirk){
         return new TwirkListenerBaseImpl(){
 
             @Override
